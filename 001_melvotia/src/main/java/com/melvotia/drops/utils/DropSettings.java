@@ -17,7 +17,7 @@ public class DropSettings {
     private int removeTime;
 
     public DropSettings(DropRemover plugin) {
-        final Yaml yaml = plugin.getConfigManager();
+        final Yaml yaml = plugin.getConfigYaml();
 
         this.pluginActive = yaml.getBoolean("settings.active");
         this.effectActive = yaml.getBoolean("settings.effect-active");

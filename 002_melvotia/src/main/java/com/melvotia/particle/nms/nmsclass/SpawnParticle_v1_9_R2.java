@@ -1,0 +1,4 @@
+package com.melvotia.particle.nms.nmsclass;
+
+public class SpawnParticle_v1_9_R2 extends SpawnParticle_v1_8_R3 {
+}
