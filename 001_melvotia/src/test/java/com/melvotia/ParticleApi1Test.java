@@ -3,12 +3,16 @@ package com.melvotia;
 import static java.util.Collections.singletonList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melvotia.particleapi.bukkit.ParticleAPI;
 import com.melvotia.particleapi.bukkit.particle.Particle;
+import com.melvotia.particleapi.bukkit.particle.ParticleManager;
 
 import org.bukkit.Color;
+import org.bukkit.craftbukkit.v1_7_R4.CraftServer;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +53,13 @@ class ParticleApi1Test extends ServerTest {
 
         assertTrue(alice.getParticles().get(0).endsWith(" colour " + Color.RED));
         assertFalse(alice.getParticles().get(1).contains("colour"));
+    }
+
+    @Test
+    void aServerVersionWithNoWrapperIsRefusedAtSetUp() {
+        final JavaPlugin plugin = (JavaPlugin) api.getPlugin();
+        plugin.init(new CraftServer(), plugin.getDataFolder());
+
+        assertThrows(IllegalStateException.class, () -> new ParticleManager(api));
     }
 }

@@ -80,10 +80,9 @@ public class ParticleAPI {
                 spawnParticle = new SpawnParticle_v1_16_R3();
                 break;
 
-            // An unlisted version leaves spawnParticle null, so send then throws a
-            // NullPointerException for any particle with a type.
+            // An unlisted version has no spawner, so construction fails.
             default:
-                break;
+                throw new IllegalStateException("No particle spawner for server version " + version);
         }
     }
 

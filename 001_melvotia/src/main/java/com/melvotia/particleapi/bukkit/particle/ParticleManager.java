@@ -38,10 +38,8 @@ public class ParticleManager implements HParticleManager {
             // matching class with a no-argument constructor.
             return (HParticleWrapper) Class.forName("com.melvotia.particleapi.nms.ParticleWrapper_" + serverVersion).newInstance();
         } catch (InstantiationException | IllegalAccessException | ClassNotFoundException e) {
-            e.printStackTrace();
-            // When loading fails the wrapper is null and every later sendParticle throws
-            // NullPointerException.
-            return null;
+            // With no wrapper for this server version no particle can be sent, so setup fails.
+            throw new IllegalStateException("No particle wrapper for server version " + serverVersion, e);
         }
     }
 }
