@@ -32,14 +32,14 @@ public class ServerExample {
         final Location location = new Location(world, 10, 64, -5);
         final Vector offset = new Vector(0.5, 0.5, 0.5);
 
-        System.out.println("Particle API 1:");
-        final com.melvotia.particleapi.bukkit.ParticleAPI api1 = plugin.getApiManager().getParticleAPI();
-        api1.send(alice, location, new com.melvotia.particleapi.bukkit.particle.Particle("REDSTONE", 1, 0, offset, Color.fromRGB(0, 128, 255)));
-        api1.sendAll(location, new com.melvotia.particleapi.bukkit.particle.Particle(settings.getEffect(), 10, 0.1, offset, Color.RED));
+        System.out.println("com.melvotia.particleapi:");
+        final com.melvotia.particleapi.bukkit.ParticleAPI bukkitParticleApi = plugin.getApiManager().getParticleAPI();
+        bukkitParticleApi.send(alice, location, new com.melvotia.particleapi.bukkit.particle.Particle("REDSTONE", 1, 0, offset, Color.fromRGB(0, 128, 255)));
+        bukkitParticleApi.sendAll(location, new com.melvotia.particleapi.bukkit.particle.Particle(settings.getEffect(), 10, 0.1, offset, Color.RED));
 
-        System.out.println("Particle API 2:");
-        final com.melvotia.particle.ParticleAPI api2 = new com.melvotia.particle.ParticleAPI(plugin);
-        api2.send(alice, location, new com.melvotia.particle.Particle("REDSTONE", 1, 0, offset, Color.fromRGB(0, 128, 255)));
-        api2.sendAll(location, new com.melvotia.particle.Particle(settings.getEffect(), 10, 0.1, offset));
+        System.out.println("com.melvotia.particle:");
+        final com.melvotia.particle.ParticleAPI particleApi = new com.melvotia.particle.ParticleAPI(plugin);
+        particleApi.send(alice, location, new com.melvotia.particle.Particle("REDSTONE", 1, 0, offset, Color.fromRGB(0, 128, 255)));
+        particleApi.sendAll(location, new com.melvotia.particle.Particle(settings.getEffect(), 10, 0.1, offset));
     }
 }

@@ -12,7 +12,7 @@ import org.bukkit.Color;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ParticleApi2Test extends ServerTest {
+class ParticleApiTest extends ServerTest {
 
     private ParticleAPI api;
 

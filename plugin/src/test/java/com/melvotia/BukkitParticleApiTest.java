@@ -16,7 +16,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ParticleApi1Test extends ServerTest {
+class BukkitParticleApiTest extends ServerTest {
 
     private ParticleAPI api;
 
